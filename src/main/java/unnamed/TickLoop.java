@@ -1,0 +1,15 @@
+package unnamed;
+
+import main.GameCanvas;
+
+public class TickLoop implements Runnable
+{
+	public void run()
+	{
+		while (true)
+		{
+			GameCanvas.update();
+			AutoBot.sleep(AutoBot.tickMillis);
+		}
+	}
+}

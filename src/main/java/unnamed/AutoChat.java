@@ -1,0 +1,14 @@
+package unnamed;
+
+public class AutoChat implements Runnable
+{
+	public void run()
+	{
+		while (AutoBot.autoChat)
+			for (int i = 0; i < AutoBot.labelsA.length && AutoBot.autoChat; i++)
+			{
+				Chat.get().send(AutoBot.labelsA[i]);
+				AutoBot.sleep(AutoBot.pauseMillis);
+			}
+	}
+}

@@ -90,6 +90,9 @@ public final class AutoBot extends Thread implements BotListener
 	// ===== spawn farming =====
 	private static int spawnLevel = 10;
 	private static int spawnCount = 1000;
+	private static int eventId;
+	private static int weapon;
+	private static final String[] featureCommands = { "nhatxa", "anhat", "ak", "atg", "ahs", "ts", "abf" };
 
 	// ===== singleton =====
 	private static AutoBot instance;
@@ -908,8 +911,7 @@ public final class AutoBot extends Thread implements BotListener
 		for (int i = 0; i < Game.monsters.size(); i++)
 		{
 			Npc monster = (Npc)Game.monsters.elementAt(i);
-			// only NPC template 13 is matched, whatever the argument
-			if (monster.template.id != 13)
+			if (monster.template.id != mapObjectId)
 				continue;
 			if (Reach.distance(Player.current().x, Player.current().y, monster.x, monster.y) <= Reach.distance(Player.current().x, Player.current().y, pos[0], pos[1]))
 			{
@@ -1131,6 +1133,12 @@ public final class AutoBot extends Thread implements BotListener
 		switch (action)
 		{
 			case 200080:
+			case 66612:
+			case 666104:
+			case 666107:
+			case 666103:
+			case 66616:
+			case 6661001:
 				settings.show();
 				break;
 			case 200081:
@@ -1142,6 +1150,114 @@ public final class AutoBot extends Thread implements BotListener
 				GameMidlet.serverPort = 14444;
 				GameMidlet.server = GameMidlet.servers[4];
 				Config.set("indServer", 6);
+				break;
+			case 6660:
+				showMonsterMenu();
+				break;
+			case 6661:
+				showChatMenu();
+				break;
+			case 990000:
+				showExtraMenu();
+				break;
+			case 666105:
+				showFeatureMenu();
+				break;
+			case 66607:
+				Chat.get().send(prefix() + "chỉ đường: " + toggleText(roadOnly = !roadOnly));
+				break;
+			case 66608:
+				Chat.get().send(prefix() + "săn boss: " + toggleText(bossHunt = !bossHunt));
+				break;
+			case 66609:
+				Chat.get().send(prefix() + "tự ăn: " + toggleText(autoEat = !autoEat));
+				break;
+			case 666010:
+				Chat.get().send(prefix() + "tự chỉ boss: " + toggleText(autoBossPoint = !autoBossPoint));
+				break;
+			case 666011:
+				Chat.get().send(prefix() + "pk đồ sát: " + toggleText(pkMode = !pkMode));
+				break;
+			case 666012:
+				Chat.get().send(prefix() + "quay về nhanh: " + toggleText(fastReturn = !fastReturn));
+				break;
+			case 666013:
+				Chat.get().send(prefix() + "tránh kẻ thù: " + toggleText(avoidEnemy = !avoidEnemy));
+				break;
+			case 666014:
+				Chat.get().send(prefix() + "hỗ trợ cận chiến: " + toggleText(supportMelee = !supportMelee));
+				break;
+			case 666100:
+				showAutoChatMenu();
+				break;
+			case 6661000:
+				handleCommand("b");
+				break;
+			case 666101:
+				handleCommand("anhat");
+				break;
+			case 666108:
+				Game.dialog().show("DS. Kẻ thù", PkList.text(), false);
+				break;
+			case 666102:
+				Game.dialog().show("DS. Vật phẩm t\u1ef1 chọn", Loot.text(), false);
+				break;
+			case 66611:
+				showItemMenu();
+				break;
+			case 6660800:
+				fakeSkill7x(weapon);
+				break;
+			case 6660801:
+				fakeSkill8x(weapon);
+				break;
+			case 6660802:
+				fakeSkill10x(weapon);
+				break;
+			case 66615:
+				showGuide();
+				break;
+			case 66610:
+				if (text == null)
+				{
+					Menu menu = new Menu();
+					for (int i = 0; i < labelsB.length; i++)
+						menu.addElement(new MenuItem(labelsB[i], this, 66610, labelsB[i]));
+					GameCanvas.menuHost.show(menu);
+				} else
+					handleCommand((String)text);
+				break;
+			case 66625:
+				showRatioDialog();
+				break;
+			case 66626:
+				saveRatio();
+				break;
+			case 66623:
+				addToAutoUse(Player.current().bag[Game.selectedSlot].template.id, Player.current().bag[Game.selectedSlot].template.name);
+				break;
+			case 66624:
+				removeFromAutoUse(Player.current().bag[Game.selectedSlot].template.id, Player.current().bag[Game.selectedSlot].template.name);
+				break;
+			case 66620:
+				Loot.add(Player.current().bag[Game.selectedSlot].template.id, Player.current().bag[Game.selectedSlot].template.name);
+				break;
+			case 6660110:
+				startSpawnThread(eventId);
+				break;
+			case 6660111:
+				showDialog(6660110);
+				break;
+			default:
+				if (action >= 66600 && action <= 66606)
+					handleCommand(featureCommands[action - 66600]);
+				else if (action >= 666080 && action <= 666085)
+					showSkillMenu(weapon = action - 666080);
+				else if (action >= 990002 && action <= 990011)
+				{
+					eventId = action;
+					showStartMenu();
+				}
 		}
 	}
 
@@ -1305,7 +1421,7 @@ public final class AutoBot extends Thread implements BotListener
 
 	private static void removeSpamMessage()
 	{
-		String content = null;
+		String content = "";
 		ChatPacket pkt = (ChatPacket)ChatLog.get().packets.lastElement();
 		String senderName = (String)ChatLog.get().timestamps.lastElement();
 		for (int i = 0; i < pkt.parts.size(); i++)

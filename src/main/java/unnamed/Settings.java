@@ -22,7 +22,7 @@ public class Settings extends Form implements CommandListener
 	public TextField khuField   = new TextField("Danh sách khu", "", 200, TextField.ANY);
 	public TextField blockField = new TextField("Chặn SMS", "", 200, TextField.ANY);
 	private ChoiceGroup options = new ChoiceGroup("Tùy chọn", ChoiceGroup.MULTIPLE, new String[] { "Ẩn quái cấp 1", "Ẩn quái cấp 2", "Hiện quái cấp 3", "Chào người xem", "Tránh khi bị đánh", "Báo cấp độ", "Lọc chat" }, null);
-	private Command save = new Command("Lưu", Command.OK, 1);
+	Command save = new Command("Lưu", Command.OK, 1);
 
 	public Settings()
 	{

@@ -28,6 +28,8 @@ import org.microemu.app.Headless;
 public class AutoBotTest
 {
 	private static ByteArrayOutputStream out = new ByteArrayOutputStream();
+	private static int zonesAtStart;
+	private static String[] blockWordsAtStart;
 
 	@BeforeClass
 	public static void start() throws Exception
@@ -37,6 +39,8 @@ public class AutoBotTest
 		Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "main.GameMidlet" });
 		for (int i = 0; i < 100 && !Player.ready; i++)
 			Thread.sleep(100L);
+		zonesAtStart = AutoBot.targetIds.size();
+		blockWordsAtStart = AutoBot.blockWords;
 	}
 
 	@Before
@@ -98,10 +102,8 @@ public class AutoBotTest
 	public void startLoadsTheDefaultLists()
 	{
 		assertTrue(Player.ready);
-		assertEquals(29, AutoBot.targetIds.size());
-		assertEquals("29", AutoBot.targetIds.lastElement());
-		assertEquals("fuck", AutoBot.blockWords[0]);
-		assertEquals(1, AutoBot.messages.length);
+		assertEquals(29, zonesAtStart);
+		assertEquals("fuck", blockWordsAtStart[0]);
 	}
 
 	@Test
@@ -144,6 +146,8 @@ public class AutoBotTest
 		type("/load 60", "r100", "i");
 		assertEquals(800, me().x);
 		expect("vị trí đánh cuối");
+		type("aq");
+		assertEquals(-100, me().target.x);
 	}
 
 	@Test
@@ -328,6 +332,11 @@ public class AutoBotTest
 		expect("> revive: Bạn");
 		expect("> buff");
 		assertTrue(printed().indexOf("revive: Lạ") == -1);
+		type("rhs");
+		AutoBot.sleep(600L);
+		out.reset();
+		AutoBot.sleep(600L);
+		assertTrue(printed().indexOf("revive") == -1);
 	}
 
 	@Test

@@ -73,7 +73,7 @@ public final class AutoBot extends Thread implements BotListener
 	private static long lastAutoTime;
 
 	public static byte loadId;
-	private static byte savedStatA, savedStatB, savedStatC, savedStatD;
+	private static byte[] savedStatA, savedStatB, savedStatC, savedStatD;
 
 	// ===== module instances & collections =====
 	public static Vector  menuItems      = new Vector();
@@ -640,8 +640,8 @@ public final class AutoBot extends Thread implements BotListener
 
 	public static void addRootMenu(Menu menu)
 	{
-		menu.addElement(new MenuItem(Labels.items[5], new AutoBot(), 200099, null));
-		menu.addElement(new MenuItem("Cài đ\u1eb7t", new AutoBot(), 200080, null));
+		menu.addElement(new MenuItem(Labels.items[5], getInstance(), 200099, null));
+		menu.addElement(new MenuItem("Cài đ\u1eb7t", getInstance(), 200080, null));
 	}
 
 	public static void drawDebugInfo(Graphics g)
@@ -862,6 +862,13 @@ public final class AutoBot extends Thread implements BotListener
 
 	private static void toggleBangSaved()
 	{
+		if (bangToggle)
+		{
+			savedStatA = new byte[Mob.slots.length];
+			savedStatB = new byte[Mob.slots.length];
+			savedStatC = new byte[Mob.slots.length];
+			savedStatD = new byte[Mob.slots.length];
+		}
 		for (int i = 0; i < Mob.slots.length; i++)
 		{
 			Slot slot = Mob.slots[i];
@@ -869,17 +876,17 @@ public final class AutoBot extends Thread implements BotListener
 				continue;
 			if (bangToggle)
 			{
-				savedStatA = slot.slotA;
-				savedStatB = slot.slotB;
-				savedStatC = slot.slotC;
-				savedStatD = slot.slotD;
+				savedStatA[i] = slot.slotA;
+				savedStatB[i] = slot.slotB;
+				savedStatC[i] = slot.slotC;
+				savedStatD[i] = slot.slotD;
 				slot.slotD = (slot.slotC = (slot.slotB = (slot.slotA = 0)));
 			} else
 			{
-				slot.slotA = savedStatA;
-				slot.slotB = savedStatB;
-				slot.slotC = savedStatC;
-				slot.slotD = savedStatD;
+				slot.slotA = savedStatA[i];
+				slot.slotB = savedStatB[i];
+				slot.slotC = savedStatC[i];
+				slot.slotD = savedStatD[i];
 			}
 		}
 	}
@@ -896,7 +903,7 @@ public final class AutoBot extends Thread implements BotListener
 		moveTo(origin[0], origin[1]);
 		sleep(500L);
 		Chat.get().jumpTo(targetMapId, -1);
-		while (GameMap.currentMap != targetMapId)
+		for (int waited = 0; GameMap.currentMap != targetMapId && waited < 100; waited++)
 		{
 			sleep(100L);
 		}

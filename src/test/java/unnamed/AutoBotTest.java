@@ -168,10 +168,13 @@ public class AutoBotTest
 		assertEquals(20L, AutoBot.tickMillis);
 		type("/bag 955 Bình", "an");
 		expect("ăn Bình");
+		Mob.slots = new Slot[] { new Slot(), new Slot() };
+		Mob.slots[1].slotA = 9;
 		type("bang");
 		assertEquals(0, Mob.slots[0].slotA);
 		type("bang");
 		assertEquals(4, Mob.slots[0].slotA);
+		assertEquals(9, Mob.slots[1].slotA);
 	}
 
 	@Test
@@ -249,7 +252,13 @@ public class AutoBotTest
 	@Test
 	public void settingsFormSavesAndExits()
 	{
-		type("/root", "/pick 0");
+		type("/root", "/root", "/pick 0");
+		int tickLoops = 0;
+		for (StackTraceElement[] stack : Thread.getAllStackTraces().values())
+			for (int i = 0; i < stack.length; i++)
+				if (stack[i].getClassName().equals("unnamed.TickLoop"))
+					tickLoops++;
+		assertEquals(1, tickLoops);
 		assertSame(GameMidlet.servers[4], GameMidlet.server);
 		assertEquals("6", Config.find("indServer"));
 		type("/root", "/pick 1");

@@ -1077,7 +1077,7 @@ public final class AutoBot extends Thread implements BotListener
 			for (int i = 0; i < Game.players.size(); i++)
 			{
 				Player p = (Player)Game.players.elementAt(i);
-				if (p.kind != 3 || Math.abs(Player.current().x - p.x) > rx || Math.abs(Player.current().y - p.y) > ry || candidates.size() > Player.current().skills.maxTargets)
+				if (p.kind != 3 || Math.abs(Player.current().x - p.x) > rx || Math.abs(Player.current().y - p.y) > ry || candidates.size() >= Player.current().skills.maxTargets)
 					continue;
 				candidates.addElement(p);
 			}
@@ -1130,7 +1130,7 @@ public final class AutoBot extends Thread implements BotListener
 		{
 			ratioFirst = Integer.parseInt(GameCanvas.inputDialog.field.getText());
 			ratioSecond = Integer.parseInt(GameCanvas.inputDialog.field2.getText());
-			ratioSet = true;
+			ratioSet = ratioFirst + ratioSecond <= 10;
 		}
 		GameCanvas.pendingInput = null;
 	}

@@ -105,7 +105,7 @@ public class GameMidlet extends MIDlet implements Runnable
 		} else if (w[0].equals("/mob"))
 			Game.mobs.addElement(new Mob(w[1], num(w[2]), num(w[3]), num(w[4]), num(w[5])));
 		else if (w[0].equals("/npc"))
-			Game.monsters.addElement(new Npc(new Template(num(w[1]), ""), num(w[2]), num(w[3])));
+			Game.npcs.addElement(new Npc(new Template(num(w[1]), ""), num(w[2]), num(w[3])));
 		else if (w[0].equals("/drop"))
 			Game.pickups.addElement(new Item(new Template(num(w[1]), w[2]), num(w[3]), num(w[4])));
 		else if (w[0].equals("/bag"))
@@ -131,11 +131,11 @@ public class GameMidlet extends MIDlet implements Runnable
 			if (w[1].equals("mob"))
 				me.target = (Mob)Game.mobs.elementAt(n);
 			else if (w[1].equals("npc"))
-				me.npcTarget = (Npc)Game.monsters.elementAt(n);
+				me.npcTarget = (Npc)Game.npcs.elementAt(n);
 			else if (w[1].equals("drop"))
-				me.gatherTarget = (Item)Game.pickups.elementAt(n);
+				me.itemTarget = (Item)Game.pickups.elementAt(n);
 			else
-				me.dropTarget = (Player)Game.players.elementAt(n);
+				me.playerTarget = (Player)Game.players.elementAt(n);
 		} else if (w[0].equals("/info"))
 			AutoBot.handleMessage(line.substring(6));
 		else if (w[0].equals("/chat"))
@@ -143,7 +143,7 @@ public class GameMidlet extends MIDlet implements Runnable
 			ChatPacket packet = new ChatPacket();
 			packet.parts.addElement("00" + line.substring(7 + w[1].length()));
 			ChatLog.get().packets.addElement(packet);
-			ChatLog.get().timestamps.addElement(w[1]);
+			ChatLog.get().senders.addElement(w[1]);
 		} else if (w[0].equals("/menu"))
 		{
 			menu.addElement(new MenuItem("Nhiệm vụ", 0));

@@ -49,7 +49,7 @@ public class Chat
 		print("moveTo: " + x + ", " + y + " speed " + AutoBot.currentDelay);
 	}
 
-	public void gather(Menu mobs, Menu players, int type)
+	public void attack(Menu mobs, Menu players, int type)
 	{
 		for (int i = 0; i < mobs.size(); i++)
 		{

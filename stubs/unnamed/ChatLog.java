@@ -6,7 +6,7 @@ import java.util.Vector;
 public class ChatLog
 {
 	private static ChatLog log = new ChatLog();
-	public Vector timestamps = new Vector();
+	public Vector senders = new Vector();
 	public Vector packets = new Vector();
 
 	public static ChatLog get()

@@ -6,7 +6,7 @@ import java.util.Vector;
 public class Game
 {
 	public static Vector mobs = new Vector();
-	public static Vector monsters = new Vector();
+	public static Vector npcs = new Vector();
 	public static Vector players = new Vector();
 	public static Vector pickups = new Vector();
 	public static long[] levelThresholds = new long[151];

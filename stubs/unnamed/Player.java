@@ -15,8 +15,8 @@ public class Player
 	public Item[] bag = new Item[30];
 	public Vector effects = new Vector();
 	public Mob target;
-	public Player dropTarget;
-	public Item gatherTarget;
+	public Player playerTarget;
+	public Item itemTarget;
 	public Npc npcTarget;
 
 	public Player(String name, int x, int y, int hp, int kind)
@@ -36,8 +36,8 @@ public class Player
 	public void clearTarget()
 	{
 		target = null;
-		dropTarget = null;
-		gatherTarget = null;
+		playerTarget = null;
+		itemTarget = null;
 		npcTarget = null;
 	}
 

@@ -32,7 +32,7 @@ public class AutoAttack implements Runnable
 				AutoBot.moveTo(nearest.x, nearest.y);
 			Menu mobs = new Menu();
 			mobs.addElement(nearest);
-			Chat.get().gather(mobs, new Menu(), 1);
+			Chat.get().attack(mobs, new Menu(), 1);
 		}
 		return nearest;
 	}

@@ -63,8 +63,8 @@ public final class AutoBot extends Thread implements BotListener
 	public static boolean filterChat              = true;
 	private static boolean bangToggle             = false;
 	public static boolean supportMelee            = true;
-	public static String[] labelsA;
-	public static String[] labelsB;
+	public static String[] chatLines;
+	public static String[] chatCommands;
 	public static String[] blockWords;
 	private static String[] badWords               = { ".com", ".vn", ".us", ".tk", ".wap", ".ru", ".com", ".biz", ".cn", ".in", ".net", ".org", ".info", ".pro", ".mobi", ".wen", ".kmx", ".xtgem", ".hexat", ".h2m", "danghao", "tin nhắn tự động" };
 
@@ -253,21 +253,21 @@ public final class AutoBot extends Thread implements BotListener
 				{
 					PkList.avoidEnemies();
 				}
-				if (filterChat && ChatLog.get().timestamps.size() > 0 && ChatLog.get().packets.size() > 4)
+				if (filterChat && ChatLog.get().senders.size() > 0 && ChatLog.get().packets.size() > 4)
 				{
 					removeSpamMessage();
 				}
 
-				if (ChatLog.get().timestamps.size() > 0)
+				if (ChatLog.get().senders.size() > 0)
 				{
 					ChatPacket pkt = (ChatPacket)ChatLog.get().packets.lastElement();
 					String raw = (String)pkt.parts.lastElement();
 					String name = raw.substring(2, raw.length());
-					ChatLog.get().timestamps.lastElement();
+					ChatLog.get().senders.lastElement();
 					if (name.equals("1010101"))
 					{
 						ChatLog.get().packets.removeElement(pkt);
-						ChatLog.get().timestamps.removeElementAt(ChatLog.get().timestamps.size() - 1);
+						ChatLog.get().senders.removeElementAt(ChatLog.get().senders.size() - 1);
 						new Packet().send(13932896);
 						Game.dialog().show("Gian hàng", "test gian hàng", false);
 					}
@@ -346,14 +346,14 @@ public final class AutoBot extends Thread implements BotListener
 			Chat.get().send(prefix() + "xóa hết vị trí đã lưu");
 			return;
 		}
-		if (input.equals("add") && Player.current().dropTarget != null && Player.current().job.id == 6)
+		if (input.equals("add") && Player.current().playerTarget != null && Player.current().job.id == 6)
 		{
-			Revive.add(Player.current().dropTarget.name);
+			Revive.add(Player.current().playerTarget.name);
 			return;
 		}
-		if (input.equals("add") && Player.current().gatherTarget != null)
+		if (input.equals("add") && Player.current().itemTarget != null)
 		{
-			Loot.add(Player.current().gatherTarget.template.id, Player.current().gatherTarget.template.name);
+			Loot.add(Player.current().itemTarget.template.id, Player.current().itemTarget.template.name);
 			return;
 		}
 		if (input.equals("add") && Player.current().target != null)
@@ -369,9 +369,9 @@ public final class AutoBot extends Thread implements BotListener
 			}
 			return;
 		}
-		if (input.equals("ado") && Player.current().dropTarget != null)
+		if (input.equals("ado") && Player.current().playerTarget != null)
 		{
-			PkList.add(Player.current().dropTarget.name);
+			PkList.add(Player.current().playerTarget.name);
 			return;
 		}
 		if (input.equals("rhs"))
@@ -421,42 +421,42 @@ public final class AutoBot extends Thread implements BotListener
 		}
 		if (input.equals("rd"))
 		{
-			attackType(5, 4);
+			selectNpcOption(5, 4);
 			return;
 		}
 		if (input.equals("ta"))
 		{
-			attackType(4, 9);
+			selectNpcOption(4, 9);
 			return;
 		}
 		if (input.equals("ta2"))
 		{
-			attackType(4, 8);
+			selectNpcOption(4, 8);
 			return;
 		}
 		if (input.equals("dp"))
 		{
-			attackType(3, 7);
+			selectNpcOption(3, 7);
 			return;
 		}
 		if (input.equals("dp2"))
 		{
-			attackType(3, 6);
+			selectNpcOption(3, 6);
 			return;
 		}
 		if (input.equals("ld"))
 		{
-			attackType(6, 12);
+			selectNpcOption(6, 12);
 			return;
 		}
 		if (input.equals("ld2"))
 		{
-			attackType(6, 11);
+			selectNpcOption(6, 11);
 			return;
 		}
 		if (input.equals("tc"))
 		{
-			attackType(6, 13);
+			selectNpcOption(6, 13);
 			return;
 		}
 		if (input.equals("hd"))
@@ -898,7 +898,7 @@ public final class AutoBot extends Thread implements BotListener
 	public static void moveToMap(int targetMapId)
 	{
 		moveEnabled = false;
-		int[] origin = findNearestMonster(13);
+		int[] origin = findNearestNpc(13);
 		int[] saved = { Player.current().x, Player.current().y };
 		moveTo(origin[0], origin[1]);
 		sleep(500L);
@@ -912,17 +912,17 @@ public final class AutoBot extends Thread implements BotListener
 		moveEnabled = true;
 	}
 
-	public static int[] findNearestMonster(int mapObjectId)
+	public static int[] findNearestNpc(int npcId)
 	{
 		int[] pos = { 9000, 9000 };
-		for (int i = 0; i < Game.monsters.size(); i++)
+		for (int i = 0; i < Game.npcs.size(); i++)
 		{
-			Npc monster = (Npc)Game.monsters.elementAt(i);
-			if (monster.template.id != mapObjectId)
+			Npc npc = (Npc)Game.npcs.elementAt(i);
+			if (npc.template.id != npcId)
 				continue;
-			if (Reach.distance(Player.current().x, Player.current().y, monster.x, monster.y) <= Reach.distance(Player.current().x, Player.current().y, pos[0], pos[1]))
+			if (Reach.distance(Player.current().x, Player.current().y, npc.x, npc.y) <= Reach.distance(Player.current().x, Player.current().y, pos[0], pos[1]))
 			{
-				pos = new int[] { monster.x, monster.y };
+				pos = new int[] { npc.x, npc.y };
 			}
 		}
 		return pos;
@@ -1005,13 +1005,13 @@ public final class AutoBot extends Thread implements BotListener
 		return reversed.toString();
 	}
 
-	private static void attackType(int npcId, int dialogOption)
+	private static void selectNpcOption(int npcId, int dialogOption)
 	{
-		for (int i = 0; i < Game.monsters.size(); i++)
+		for (int i = 0; i < Game.npcs.size(); i++)
 		{
-			Npc monster = (Npc)Game.monsters.elementAt(i);
-			if (monster.template.id == npcId)
-				moveTo(monster.x, monster.y);
+			Npc npc = (Npc)Game.npcs.elementAt(i);
+			if (npc.template.id == npcId)
+				moveTo(npc.x, npc.y);
 		}
 		Game.dialog().select(dialogOption);
 	}
@@ -1082,7 +1082,7 @@ public final class AutoBot extends Thread implements BotListener
 				candidates.addElement(p);
 			}
 		}
-		Chat.get().gather(new Menu(), candidates, 2);
+		Chat.get().attack(new Menu(), candidates, 2);
 		sleep(300L);
 	}
 
@@ -1103,9 +1103,9 @@ public final class AutoBot extends Thread implements BotListener
 				continue;
 			Player.current().clearTarget();
 			Player.current().target = mob;
-			Player.current().dropTarget = null;
+			Player.current().playerTarget = null;
 			Player.current().npcTarget = null;
-			Player.current().gatherTarget = null;
+			Player.current().itemTarget = null;
 		}
 	}
 
@@ -1228,8 +1228,8 @@ public final class AutoBot extends Thread implements BotListener
 				if (text == null)
 				{
 					Menu menu = new Menu();
-					for (int i = 0; i < labelsB.length; i++)
-						menu.addElement(new MenuItem(labelsB[i], this, 66610, labelsB[i]));
+					for (int i = 0; i < chatCommands.length; i++)
+						menu.addElement(new MenuItem(chatCommands[i], this, 66610, chatCommands[i]));
 					GameCanvas.menuHost.show(menu);
 				} else
 					handleCommand((String)text);
@@ -1315,12 +1315,12 @@ public final class AutoBot extends Thread implements BotListener
 
 	private static void moveToTargets()
 	{
-		if (Player.current().dropTarget != null)
-			moveTo(Player.current().dropTarget.x, Player.current().dropTarget.y);
+		if (Player.current().playerTarget != null)
+			moveTo(Player.current().playerTarget.x, Player.current().playerTarget.y);
 		if (Player.current().target != null)
 			moveTo(Player.current().target.x, Player.current().target.y);
-		if (Player.current().gatherTarget != null)
-			moveTo(Player.current().gatherTarget.x, Player.current().gatherTarget.y);
+		if (Player.current().itemTarget != null)
+			moveTo(Player.current().itemTarget.x, Player.current().itemTarget.y);
 		if (Player.current().npcTarget != null)
 			moveTo(Player.current().npcTarget.x, Player.current().npcTarget.y);
 	}
@@ -1430,7 +1430,7 @@ public final class AutoBot extends Thread implements BotListener
 	{
 		String content = "";
 		ChatPacket pkt = (ChatPacket)ChatLog.get().packets.lastElement();
-		String senderName = (String)ChatLog.get().timestamps.lastElement();
+		String senderName = (String)ChatLog.get().senders.lastElement();
 		for (int i = 0; i < pkt.parts.size(); i++)
 		{
 			String part = (String)pkt.parts.elementAt(i);
@@ -1451,7 +1451,7 @@ public final class AutoBot extends Thread implements BotListener
 		if (spamScore != 0)
 		{
 			ChatLog.get().packets.removeElement(pkt);
-			ChatLog.get().timestamps.removeElementAt(ChatLog.get().timestamps.size() - 1);
+			ChatLog.get().senders.removeElementAt(ChatLog.get().senders.size() - 1);
 		}
 	}
 

@@ -5,9 +5,9 @@ public class AutoChat implements Runnable
 	public void run()
 	{
 		while (AutoBot.autoChat)
-			for (int i = 0; i < AutoBot.labelsA.length && AutoBot.autoChat; i++)
+			for (int i = 0; i < AutoBot.chatLines.length && AutoBot.autoChat; i++)
 			{
-				Chat.get().send(AutoBot.labelsA[i]);
+				Chat.get().send(AutoBot.chatLines[i]);
 				AutoBot.sleep(AutoBot.pauseMillis);
 			}
 	}

@@ -22,8 +22,8 @@ public class ConfigLoader implements Runnable
 		for (int i = 0; i < ids.length; i++)
 			AutoBot.targetIds.addElement(ids[i]);
 		AutoBot.messages = split(sms, ';');
-		AutoBot.labelsA = split(chat, ';');
-		AutoBot.labelsB = split(commands, ';');
+		AutoBot.chatLines = split(chat, ';');
+		AutoBot.chatCommands = split(commands, ';');
 		AutoBot.blockWords = split(blocked, ';');
 	}
 

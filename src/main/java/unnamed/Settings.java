@@ -51,8 +51,8 @@ public class Settings extends Form implements CommandListener
 			return;
 		}
 		StringBuffer commands = new StringBuffer();
-		for (int i = 0; i < AutoBot.labelsB.length; i++)
-			commands.append(i == 0 ? "" : ";").append(AutoBot.labelsB[i]);
+		for (int i = 0; i < AutoBot.chatCommands.length; i++)
+			commands.append(i == 0 ? "" : ";").append(AutoBot.chatCommands[i]);
 		Config.set("auto_sms", smsField.getString());
 		Config.set("auto_chat", chatField.getString());
 		Config.set("ds_khu", khuField.getString());

@@ -135,7 +135,7 @@ public class AutoBotTest
 		expect("> moveTo: 400, 300");
 		expect("> jumpTo: zone 5");
 		assertEquals(500, me().x);
-		assertEquals(900, AutoBot.findNearestMonster(5)[0]);
+		assertEquals(900, AutoBot.findNearestNpc(5)[0]);
 	}
 
 	@Test
@@ -243,7 +243,7 @@ public class AutoBotTest
 	{
 		type("/chat A một", "/chat B hai", "/chat C ba", "/chat D bốn", "/chat E xem abc.com");
 		AutoBot.sleep(500L);
-		assertEquals("D", ChatLog.get().timestamps.lastElement());
+		assertEquals("D", ChatLog.get().senders.lastElement());
 		type("/chat Shop 1010101");
 		expect("> packet: 13932896");
 		expect("[Gian hàng]");
@@ -328,7 +328,7 @@ public class AutoBotTest
 	@Test
 	public void autoChatSendsItsLinesInTurn()
 	{
-		AutoBot.labelsA = new String[] { "một", "hai" };
+		AutoBot.chatLines = new String[] { "một", "hai" };
 		AutoBot.pauseMillis = 100L;
 		type("b");
 		expect("> send: một\n> send: hai\n> send: một");

@@ -744,7 +744,7 @@ public final class AutoBot extends Thread implements BotListener
 		GameCanvas.menuHost.show(menu);
 	}
 
-	public static void showChatMenu()
+	public static void showOtherMenu()
 	{
 		Menu menu = new Menu();
 		menu.addElement(new MenuItem("Lệnh chat", 66610));
@@ -757,7 +757,7 @@ public final class AutoBot extends Thread implements BotListener
 		GameCanvas.menuHost.show(menu);
 	}
 
-	public static void showMonsterMenu()
+	public static void showPremiumMenu()
 	{
 		Menu menu = new Menu();
 		menu.addElement(new MenuItem("DS. Kẻ thù", 666108));
@@ -779,7 +779,7 @@ public final class AutoBot extends Thread implements BotListener
 		GameCanvas.menuHost.show(menu);
 	}
 
-	public static void showItemMenu()
+	public static void showWeaponMenu()
 	{
 		Menu menu = new Menu();
 		menu.addElement(new MenuItem("Kiếm", 666080));
@@ -1159,10 +1159,10 @@ public final class AutoBot extends Thread implements BotListener
 				Config.set("indServer", 6);
 				break;
 			case 6660:
-				showMonsterMenu();
+				showPremiumMenu();
 				break;
 			case 6661:
-				showChatMenu();
+				showOtherMenu();
 				break;
 			case 990000:
 				showExtraMenu();
@@ -1210,7 +1210,7 @@ public final class AutoBot extends Thread implements BotListener
 				Game.dialog().show("DS. Vật phẩm t\u1ef1 chọn", Loot.text(), false);
 				break;
 			case 66611:
-				showItemMenu();
+				showWeaponMenu();
 				break;
 			case 6660800:
 				fakeSkill7x(weapon);

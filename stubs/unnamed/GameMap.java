@@ -4,5 +4,5 @@ package unnamed;
 public class GameMap
 {
 	public static String mapName = "";
-	public static int currentMap, mapId, viewX, viewY;
+	public static int currentMap, mapId;
 }

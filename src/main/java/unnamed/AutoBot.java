@@ -6,7 +6,6 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.midlet.MIDlet;
 
 import main.GameCanvas;
 import main.GameMidlet;
@@ -192,11 +191,10 @@ public final class AutoBot extends Thread implements BotListener
 					Player.ready = true;
 					if (Config.find("auto_chat") != null)
 					{
-						Settings s = settings;
-						s.smsField.setString(Config.value("auto_sms"));
-						s.chatField.setString(Config.value("auto_chat"));
-						s.khuField.setString(Config.value("ds_khu"));
-						s.blockField.setString(Config.value("block_sms"));
+						settings.smsField.setString(Config.value("auto_sms"));
+						settings.chatField.setString(Config.value("auto_chat"));
+						settings.khuField.setString(Config.value("ds_khu"));
+						settings.blockField.setString(Config.value("block_sms"));
 					}
 					autoEat = true;
 					firstRun = false;
@@ -209,13 +207,12 @@ public final class AutoBot extends Thread implements BotListener
 						AutoUseEntry e = (AutoUseEntry)autoUseList.elementAt(i);
 						if (lacksEffect(e.itemId) && now() - e.lastUsed >= 60000L)
 						{
-							int itemId = e.itemId;
 							Player player = Player.current();
 							if (player.bag != null)
 							{
 								for (int slot = 0; slot < player.bag.length; slot++)
 								{
-									if (player.bag[slot] != null && player.bag[slot].template.id == itemId)
+									if (player.bag[slot] != null && player.bag[slot].template.id == e.itemId)
 									{
 										Chat.get().useSlot(slot);
 										Chat.get().send(prefix() + "sử dụng " + player.bag[slot].template.name);
@@ -263,7 +260,6 @@ public final class AutoBot extends Thread implements BotListener
 					ChatPacket pkt = (ChatPacket)ChatLog.get().packets.lastElement();
 					String raw = (String)pkt.parts.lastElement();
 					String name = raw.substring(2, raw.length());
-					ChatLog.get().senders.lastElement();
 					if (name.equals("1010101"))
 					{
 						ChatLog.get().packets.removeElement(pkt);
@@ -625,10 +621,10 @@ public final class AutoBot extends Thread implements BotListener
 				long integer = exp / 100L;
 				int fraction = (int)(exp % 100L);
 				Chat.get().whisper(name, "cấp độ: " + String.valueOf(Player.current().level) + " + " + ((Player.current().expA > 0L) ? ("-" + integer) : ("" + integer)) + "." + ((fraction < 10) ? ("0" + fraction) : String.valueOf(fraction)) + "%");
-				Chat.get().whisper(name, "yên: " + formatMoney((long)Player.current().yen));
-				Chat.get().whisper(name, "xu: " + formatMoney((long)Player.current().xu));
-				Chat.get().whisper(name, "lượng: " + formatMoney((long)Player.current().luong));
-				Chat.get().whisper(name, "xu trong rương: " + formatMoney((long)Player.current().chestXu));
+				Chat.get().whisper(name, "yên: " + formatMoney(Player.current().yen));
+				Chat.get().whisper(name, "xu: " + formatMoney(Player.current().xu));
+				Chat.get().whisper(name, "lượng: " + formatMoney(Player.current().luong));
+				Chat.get().whisper(name, "xu trong rương: " + formatMoney(Player.current().chestXu));
 			}
 			for (int i = 0; i < messages.length; i++) Chat.get().whisper(name, messages[i]);
 		}
@@ -646,8 +642,6 @@ public final class AutoBot extends Thread implements BotListener
 
 	public static void drawDebugInfo(Graphics g)
 	{
-		int offsetX = GameMap.viewX;
-		int offsetY = GameMap.viewY;
 		g.setColor(16711680);
 		g.setFont(Font.getFont(0, 1, 8));
 		if (Player.current().name != null && showItemId)
@@ -687,14 +681,14 @@ public final class AutoBot extends Thread implements BotListener
 
 	public static void buildAutoMenu(Menu menu)
 	{
-		int command = 0;
+		boolean listed = false;
 		for (int i = 0; i < autoUseList.size(); i++)
 		{
 			AutoUseEntry e = (AutoUseEntry)autoUseList.elementAt(i);
-			if ((short)e.itemId == Player.current().bag[Game.selectedSlot].template.id)
-				command = -1;
+			if (e.itemId == Player.current().bag[Game.selectedSlot].template.id)
+				listed = true;
 		}
-		if (command != 0)
+		if (listed)
 			menu.addElement(new MenuItem("Xóa khỏi d.s auto", 66624));
 		else
 			menu.addElement(new MenuItem("Auto sử dụng", 66623));
@@ -1069,15 +1063,13 @@ public final class AutoBot extends Thread implements BotListener
 
 	private static void gatherTargets()
 	{
-		int rx = rangeX;
-		int ry = rangeY;
 		Menu candidates = new Menu();
 		if (Game.players.size() != 0)
 		{
 			for (int i = 0; i < Game.players.size(); i++)
 			{
 				Player p = (Player)Game.players.elementAt(i);
-				if (p.kind != 3 || Math.abs(Player.current().x - p.x) > rx || Math.abs(Player.current().y - p.y) > ry || candidates.size() >= Player.current().skills.maxTargets)
+				if (p.kind != 3 || Math.abs(Player.current().x - p.x) > rangeX || Math.abs(Player.current().y - p.y) > rangeY || candidates.size() >= Player.current().skills.maxTargets)
 					continue;
 				candidates.addElement(p);
 			}
@@ -1088,8 +1080,6 @@ public final class AutoBot extends Thread implements BotListener
 
 	private static void selectNearbyTarget()
 	{
-		int rx = rangeX;
-		int ry = rangeY;
 		if (Game.mobs.size() == 0)
 		{
 			return;
@@ -1099,7 +1089,7 @@ public final class AutoBot extends Thread implements BotListener
 			Mob mob = (Mob)Game.mobs.elementAt(i);
 			if ((mob.hp != 10 * mob.template().rank && mob.hp != 100 * mob.template().rank && mob.tier != 1 && mob.tier != 2) || mob.status == 0 || mob.status == 1 || Player.current().target == mob)
 				continue;
-			if (Math.abs(Player.current().x - mob.x) > rx || Math.abs(Player.current().y - mob.y) > ry)
+			if (Math.abs(Player.current().x - mob.x) > rangeX || Math.abs(Player.current().y - mob.y) > rangeY)
 				continue;
 			Player.current().clearTarget();
 			Player.current().target = mob;
@@ -1149,7 +1139,7 @@ public final class AutoBot extends Thread implements BotListener
 				settings.show();
 				break;
 			case 200081:
-				((MIDlet)GameMidlet.midlet).notifyDestroyed();
+				GameMidlet.midlet.notifyDestroyed();
 				break;
 			case 200099:
 				GameCanvas.menuHost.closeable = false;

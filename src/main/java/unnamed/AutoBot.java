@@ -643,16 +643,16 @@ public final class AutoBot extends Thread implements BotListener
 	public static void drawDebugInfo(Graphics g)
 	{
 		g.setColor(16711680);
-		g.setFont(Font.getFont(0, 1, 8));
+		g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
 		if (Player.current().name != null && showItemId)
 		{
-			g.drawString(new StringBuffer().append("ITEM ID: ").append((Player.current().bag[Game.selectedSlot] != null) ? ("" + Player.current().bag[Game.selectedSlot].template.id) : "").toString(), 10, GameCanvasScreen.height() / 3, 36);
+			g.drawString(new StringBuffer().append("ITEM ID: ").append((Player.current().bag[Game.selectedSlot] != null) ? ("" + Player.current().bag[Game.selectedSlot].template.id) : "").toString(), 10, GameCanvasScreen.height() / 3, Graphics.LEFT | Graphics.BOTTOM);
 		}
 		if (Player.current().name != null && showMapId)
 		{
-			g.drawString(new StringBuffer().append("MAP ID: ").append(GameMap.mapId).toString(), 10, GameCanvasScreen.height() / 3 + 20, 36);
-			g.drawString(new StringBuffer().append("LOAD ID: ").append(loadId).toString(), 10, GameCanvasScreen.height() / 3 + 40, 36);
-			g.drawString(new StringBuffer().append("NPC ID: ").append((Player.current().npcTarget != null) ? ("" + Player.current().npcTarget.template.id) : "").toString(), 10, GameCanvasScreen.height() / 3 + 60, 36);
+			g.drawString(new StringBuffer().append("MAP ID: ").append(GameMap.mapId).toString(), 10, GameCanvasScreen.height() / 3 + 20, Graphics.LEFT | Graphics.BOTTOM);
+			g.drawString(new StringBuffer().append("LOAD ID: ").append(loadId).toString(), 10, GameCanvasScreen.height() / 3 + 40, Graphics.LEFT | Graphics.BOTTOM);
+			g.drawString(new StringBuffer().append("NPC ID: ").append((Player.current().npcTarget != null) ? ("" + Player.current().npcTarget.template.id) : "").toString(), 10, GameCanvasScreen.height() / 3 + 60, Graphics.LEFT | Graphics.BOTTOM);
 		}
 	}
 
